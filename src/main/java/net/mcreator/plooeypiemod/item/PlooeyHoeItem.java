@@ -1,0 +1,39 @@
+package net.mcreator.plooeypiemod.item;
+
+import net.mcreator.plooeypiemod.init.PlooeyPieModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlooeyHoeItem extends HoeItem {
+	public PlooeyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Shares 913 and the ingot repair with the axe tier; only the two floats differ.
+				return 913;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PlooeyPieModModItems.PLOOEY_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
