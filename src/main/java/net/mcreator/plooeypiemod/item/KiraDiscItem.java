@@ -10,6 +10,6 @@ public class KiraDiscItem extends RecordItem {
     public KiraDiscItem() {
         // Length is in ticks: 2400 / 20 = 120 seconds. The sound is resolved by id only when
         // played.
-        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("plooey_pie_mod:kiratheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plooey_pie_mod:kiratheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
     }
 }

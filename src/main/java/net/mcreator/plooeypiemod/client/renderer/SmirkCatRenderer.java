@@ -18,7 +18,7 @@ public class SmirkCatRenderer extends MobRenderer<SmirkCatEntity, OcelotModel<Sm
 	@Override
 	public ResourceLocation m_5478_(SmirkCatEntity entity) {
 		// One fixed texture path, so every SmirkCat renders with the same skin.
-		return ResourceLocation.parse("plooey_pie_mod:textures/entities/smirkcat.png");
+		return new ResourceLocation("plooey_pie_mod:textures/entities/smirkcat.png");
 	}
 
 }

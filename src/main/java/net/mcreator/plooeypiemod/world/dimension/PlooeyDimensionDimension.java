@@ -47,7 +47,7 @@ public class PlooeyDimensionDimension {
 				}
 			}
 			// Must match the id checked on dimension change below.
-			event.register(ResourceLocation.parse("plooey_pie_mod:plooey_dimension"), new CustomEffect());
+			event.register(new ResourceLocation("plooey_pie_mod:plooey_dimension"), new CustomEffect());
 		}
 	}
 
@@ -59,7 +59,7 @@ public class PlooeyDimensionDimension {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// == works because ResourceKey instances are interned.
-		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("plooey_pie_mod:plooey_dimension"))) {
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("plooey_pie_mod:plooey_dimension"))) {
 			PlooeyDimensionPlayerEntersDimensionProcedure.execute(entity);
 		}
 	}

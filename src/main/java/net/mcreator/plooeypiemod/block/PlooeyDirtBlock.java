@@ -1,0 +1,10 @@
+package net.mcreator.plooeypiemod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlooeyDirtBlock extends Block {
+	public PlooeyDirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+}

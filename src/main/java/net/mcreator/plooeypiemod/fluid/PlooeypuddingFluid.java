@@ -1,0 +1,41 @@
+package net.mcreator.plooeypiemod.fluid;
+
+import net.mcreator.plooeypiemod.init.*;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PlooeypuddingFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PlooeyPieModModFluidTypes.PLOOEYPUDDING_TYPE.get(), () -> PlooeyPieModModFluids.PLOOEYPUDDING.get(),
+			() -> PlooeyPieModModFluids.FLOWING_PLOOEYPUDDING.get()).bucket(() -> PlooeyPieModModItems.PLOOEYPUDDING_BUCKET.get()).block(() -> (LiquidBlock) PlooeyPieModModBlocks.PLOOEYPUDDING.get());
+
+	private PlooeypuddingFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PlooeypuddingFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PlooeypuddingFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers { public static final ModelLayerLocation f_171201_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("ocelot"), "main"); }

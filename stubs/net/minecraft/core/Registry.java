@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.core;
+public interface Registry<T> {}

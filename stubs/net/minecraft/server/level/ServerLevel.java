@@ -1,0 +1,9 @@
+// MC stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(false, dimension); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+}

@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.world.damagesource;
+public class DamageType {}

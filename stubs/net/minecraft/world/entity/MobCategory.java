@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.world.entity;
+public enum MobCategory { CREATURE, MISC }

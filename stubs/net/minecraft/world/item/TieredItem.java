@@ -1,0 +1,7 @@
+// MC stand-in.
+package net.minecraft.world.item;
+public class TieredItem extends Item {
+	Tier tier;
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return tier.m_6282_().test(repairCandidate); }
+}

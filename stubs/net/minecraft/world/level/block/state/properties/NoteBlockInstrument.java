@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument { PLING, IRON_XYLOPHONE }

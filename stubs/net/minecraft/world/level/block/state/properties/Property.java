@@ -1,0 +1,4 @@
+// MC stand-in.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public interface Property<T extends Comparable<T>> { Collection<T> m_6908_(); }
