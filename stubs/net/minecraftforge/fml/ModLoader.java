@@ -19,10 +19,8 @@ public class ModLoader {
 		loaded = true;
 		IEventBus modBus = new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(new net.minecraftforge.eventbus.EventBus()).getModEventBus();
 		String modId = modClass.getAnnotation(Mod.class).value();
-		try (InputStream toml = modClass.getResourceAsStream("/META-INF/mods.toml")) {
-			if (toml == null || !new String(toml.readAllBytes()).contains("modId=\"" + modId + "\""))
-				throw new IllegalStateException(modId);
-		}
+		if (!new String(modClass.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modId + "\""))
+			throw new IllegalStateException(modId);
 		modClass.getConstructor().newInstance();
 		for (String name : list(modClass.getPackageName().replace('.', '/'))) {
 			Class<?> type = Class.forName(name.replaceAll("\\.class$", "").replace('/', '.'), false, modClass.getClassLoader());

@@ -10,7 +10,7 @@ public abstract class Mob extends LivingEntity {
 		if (!level.f_46443_)
 			m_8099_();
 	}
-	public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16); }
+	public static AttributeSupplier.Builder m_21552_() { return m_21183_(); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }

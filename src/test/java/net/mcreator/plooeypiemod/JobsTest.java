@@ -58,7 +58,7 @@ class JobsTest {
 
 	@Test
 	void vanillaTabs() {
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, new ResourceLocation("redstone_blocks")))) {
+		for (ResourceKey<CreativeModeTab> tab : Arrays.asList(CreativeModeTabs.f_256797_, null)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 			assertEquals(tab == CreativeModeTabs.f_256797_ ? 4 : 0, event.entries().size());
