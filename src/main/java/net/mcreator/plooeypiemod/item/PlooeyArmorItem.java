@@ -11,7 +11,7 @@ public abstract class PlooeyArmorItem extends ArmorItem {
 	public PlooeyArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.ordinal()] * 25;
+				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 25;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
