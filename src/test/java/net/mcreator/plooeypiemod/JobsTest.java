@@ -12,6 +12,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
@@ -44,7 +45,7 @@ class JobsTest {
 
 	@Test
 	void registriesHoldEveryId() {
-		Map<String, Long> counts = new HashMap<>();
+		var counts = new HashMap<String, Long>();
 		ForgeRegistry.ALL.forEach((key, registry) -> counts.put(key.m_135782_().m_135815_(), registry.getKeys().stream().filter(id -> id.m_135827_().equals("plooey_pie_mod")).count()));
 		assertEquals(Map.of("block", 6L, "item", 22L, "fluid", 2L, "fluid_type", 1L, "entity_type", 1L, "sound_event", 6L, "creative_mode_tab", 1L), counts);
 	}
@@ -145,6 +146,7 @@ class JobsTest {
 	void portal() {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		BlockPos frame = new BlockPos(5, 70, 5);
+		assertEquals(InteractionResult.PASS, PLOOEY_DIMENSION.get().m_6225_(new UseOnContext(overworld, frame, Direction.UP)));
 		overworld.m_46597_(frame, PlooeyPieModModBlocks.PLOOEY_PORTAL_BLOCK.get().m_49966_());
 		PLOOEY_DIMENSION.get().m_6225_(new UseOnContext(overworld, frame, Direction.UP));
 		Player player = new Player(overworld);
