@@ -138,7 +138,7 @@ class JobsTest {
 
 	@Test
 	void dimensionLook() {
-		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("plooey_pie_mod:plooey_dimension"));
+		var effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("plooey_pie_mod:plooey_dimension"));
 		assertEquals(List.of(193f, effects.m_5927_(null, 1)), List.of(effects.m_108871_(), effects.m_5927_(new Vec3(0, 0, 0), 0)));
 	}
 
@@ -154,6 +154,6 @@ class JobsTest {
 		portal.m_7892_(null, overworld, frame, player);
 		assertEquals(List.of("plooey_dimension", 1), List.of(player.m_9236_().m_46472_().m_135782_().m_135815_(), player.messages.size()));
 		portal.m_7892_(null, player.m_9236_(), frame, player);
-		assertSame(overworld, player.m_9236_());
+		assertEquals(List.of(overworld, 1), List.of(player.m_9236_(), player.messages.size()));
 	}
 }
