@@ -14,6 +14,4 @@ public abstract class Fluid {
 	public FluidState m_76145_() { return defaultState; }
 	public abstract net.minecraft.world.item.Item m_6859_();
 	protected abstract BlockState m_5804_(FluidState state);
-	public abstract boolean m_7444_(FluidState state);
-	public abstract int m_7430_(FluidState state);
 }
