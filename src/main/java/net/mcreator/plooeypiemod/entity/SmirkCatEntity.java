@@ -64,11 +64,11 @@ public class SmirkCatEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Squares this mob's value and adds the target's unsquared. With both at 0.6 this
 				// gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -90,22 +90,22 @@ public class SmirkCatEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Borrows vanilla cat and wolf sounds by id instead of registering its own. The lookup
 		// runs on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 	}
 
 	@Override
