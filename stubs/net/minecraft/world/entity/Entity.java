@@ -5,12 +5,8 @@ import net.minecraft.world.level.*;
 public abstract class Entity {
 	EntityType<?> type;
 	Level level;
-	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_274367_(float maxUpStep) {}
 	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,10 +53,6 @@ public class PlooeyDimensionDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// == works because ResourceKey instances are interned.
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("plooey_pie_mod:plooey_dimension"))) {
 			PlooeyDimensionPlayerEntersDimensionProcedure.execute(entity);
