@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain material item; serves as repair ingredient for the axe and hoe tiers.
+ * Plain material item; serves as repair ingredient for the tool tiers and the armor.
  */
 public class PlooeyIngotItem extends Item {
 	public PlooeyIngotItem() {
